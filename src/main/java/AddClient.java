@@ -27,13 +27,13 @@ public class AddClient extends JFrame{
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
 		//Create a panel holding the three labels
-		JPanel buttonPanel = new JPanel(new GridLayout(3,1,8,8));
-		buttonPanel.add(label); //adds the SQL text
-		buttonPanel.add(label2); //adds the symbol legend
-		buttonPanel.add(label3); //adds the relational algebra text
-		buttonPanel.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
+		JPanel labelPanel = new JPanel(new GridLayout(3,1,8,8));
+		labelPanel.add(label); //adds the SQL text
+		labelPanel.add(label2); //adds the symbol legend
+		labelPanel.add(label3); //adds the relational algebra text
+		labelPanel.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
 
-		frame.setContentPane(buttonPanel);
+		frame.setContentPane(labelPanel);
 		frame.setSize(500, 300);
 		frame.setVisible(true);
 	}
